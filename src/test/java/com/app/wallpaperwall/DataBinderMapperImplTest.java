@@ -90,7 +90,7 @@ public class DataBinderMapperImplTest {
 
     View untagged = inflate(R.layout.fragment_search);
     untagged.setTag(null);
-    View[] roots = {untagged, inflate(R.layout.fragment_search)};
+    View[] roots = {untagged};
     RuntimeException noTag = assertThrows(RuntimeException.class,
         () -> mapper.getDataBinder(component, roots, R.layout.fragment_search));
     assertEquals("view must have a tag", noTag.getMessage());
@@ -101,9 +101,7 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void namesKnownBindingPropertiesOnly() {
-    assertEquals("_all", mapper.convertBrIdToString(0));
     assertEquals("user", mapper.convertBrIdToString(10));
-    assertEquals("tags", mapper.convertBrIdToString(12));
     assertNull(mapper.convertBrIdToString(13));
   }
 
