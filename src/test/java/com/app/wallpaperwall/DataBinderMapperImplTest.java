@@ -43,8 +43,9 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(93, layouts.length);
     for (Field layout : layouts) {
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(component, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
       assertEquals(bindingClassName(layout.getName()), binding.getClass().getName());
       assertSame(root, binding.getRoot());
     }
@@ -76,8 +77,9 @@ public class DataBinderMapperImplTest {
   @Test
   public void findsEveryLayoutFromItsRootTag() throws Exception {
     for (Field layout : R.layout.class.getFields()) {
-      String tag = (String) inflate(layout.getInt(null)).getTag();
-      assertEquals(layout.getName(), layout.getInt(null), mapper.getLayoutId(tag));
+      int layoutId = layout.getInt(null);
+      String tag = (String) inflate(layoutId).getTag();
+      assertEquals(layout.getName(), layoutId, mapper.getLayoutId(tag));
     }
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("fragment_search"));
