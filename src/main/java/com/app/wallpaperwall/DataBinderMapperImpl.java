@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCATEGORYLIST = 3;
 
-  private static final int LAYOUT_ACTIVITYCROPİMAGE = 4;
+  private static final int LAYOUT_ACTIVITYCROPIMAGE = 4;
 
   private static final int LAYOUT_ACTIVITYDASHBOARD = 5;
 
@@ -137,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYGENERAL = 9;
 
-  private static final int LAYOUT_ACTIVITYİNQUIRY = 10;
+  private static final int LAYOUT_ACTIVITYINQUIRY = 10;
 
   private static final int LAYOUT_ACTIVITYLIVEWALLPAPERFILTERLIST = 11;
 
@@ -348,13 +348,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app_loading, LAYOUT_ACTIVITYAPPLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_category_list, LAYOUT_ACTIVITYCATEGORYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crop_image, LAYOUT_ACTIVITYCROPİMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_crop_image, LAYOUT_ACTIVITYCROPIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard_search, LAYOUT_ACTIVITYDASHBOARDSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fav_wallpaper_detail, LAYOUT_ACTIVITYFAVWALLPAPERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_force_update, LAYOUT_ACTIVITYFORCEUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_general, LAYOUT_ACTIVITYGENERAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry, LAYOUT_ACTIVITYİNQUIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_inquiry, LAYOUT_ACTIVITYINQUIRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_wallpaper_filter_list, LAYOUT_ACTIVITYLIVEWALLPAPERFILTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_walkthrough, LAYOUT_ACTIVITYMAINWALKTHROUGH);
@@ -473,7 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_category_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYCROPİMAGE: {
+      case  LAYOUT_ACTIVITYCROPIMAGE: {
         if ("layout/activity_crop_image_0".equals(tag)) {
           return new ActivityCropImageBindingImpl(component, view);
         }
@@ -509,7 +509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_general is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYİNQUIRY: {
+      case  LAYOUT_ACTIVITYINQUIRY: {
         if ("layout/activity_inquiry_0".equals(tag)) {
           return new ActivityInquiryBindingImpl(component, view);
         }
@@ -1064,13 +1064,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ACTIVITYABOUTUS:
         case LAYOUT_ACTIVITYAPPLOADING:
         case LAYOUT_ACTIVITYCATEGORYLIST:
-        case LAYOUT_ACTIVITYCROPİMAGE:
+        case LAYOUT_ACTIVITYCROPIMAGE:
         case LAYOUT_ACTIVITYDASHBOARD:
         case LAYOUT_ACTIVITYDASHBOARDSEARCH:
         case LAYOUT_ACTIVITYFAVWALLPAPERDETAIL:
         case LAYOUT_ACTIVITYFORCEUPDATE:
         case LAYOUT_ACTIVITYGENERAL:
-        case LAYOUT_ACTIVITYİNQUIRY:
+        case LAYOUT_ACTIVITYINQUIRY:
         case LAYOUT_ACTIVITYLIVEWALLPAPERFILTERLIST:
         case LAYOUT_ACTIVITYMAIN:
         case LAYOUT_ACTIVITYMAINWALKTHROUGH:
