@@ -1041,11 +1041,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Zero means layoutId has no entry in INTERNAL_LAYOUT_ID_LOOKUP. Such ids return null at once,
     // before the view's tag is read. A view without a tag is therefore only an error for layouts
     // this class knows.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       final Object tag = view.getTag();
       // A known layout's root view must carry its layout tag. A null tag throws here, before the
       // switch. The per-layout checks below therefore only see a non-null tag, which may still be
@@ -1060,7 +1060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // group here. A label routed to the wrong method finds no case there and comes back as null,
       // not as an exception. An id that is in the lookup but listed in neither group skips both
       // calls and also ends in null.
-      switch(localizedLayoutId) {
+      switch(internalId) {
         case LAYOUT_ACTIVITYABOUTUS:
         case LAYOUT_ACTIVITYAPPLOADING:
         case LAYOUT_ACTIVITYCATEGORYLIST:
@@ -1113,7 +1113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_FRAGMENTPASSWORDCHANGE: {
           // The tag passed on is already known to be non-null; these ids, 1 to 50, all have cases
           // in internalGetViewDataBinding0.
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         case LAYOUT_FRAGMENTPREMIUMCONTAINER:
         case LAYOUT_FRAGMENTPRIVACY:
@@ -1159,7 +1159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_MAINWALKTHROUGHSLIDER4:
         case LAYOUT_PSDIALOG: {
           // These ids, 51 to 93, all have cases in internalGetViewDataBinding1.
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
       }
     }
@@ -1176,11 +1176,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Same lookup as the single-view overload; 0 means the layout is not one of this class's.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // For a known layout, the first view in the array must carry a tag, as in the single-view
     // overload; a null tag throws. After that check this overload returns null for every layout
     // id, known or not.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // Only the first view's tag is checked; the other views in the array are not read.
       final Object tag = views[0].getTag();
       if(tag == null) {
