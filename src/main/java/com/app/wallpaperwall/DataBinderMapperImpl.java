@@ -1204,8 +1204,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // NullPointerException, so it is turned into 0 instead. Example: "layout/fragment_search_0"
     // gives R.layout.fragment_search, while "fragment_search" without the prefix and suffix gives
     // 0.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1216,8 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // An id with no name in the table returns null, not an exception, so callers must allow for
     // null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
